@@ -1,0 +1,11 @@
+package net.mcreator.braizen.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AjugaReptansBlock extends BushBlock {
+	public AjugaReptansBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollision().instabreak());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.braizen.block;
+
+import net.mcreator.braizen.init.OjhasPileModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshStairsBlock extends StairBlock {
+	public AshStairsBlock(BlockBehaviour.Properties properties) {
+		super(OjhasPileModBlocks.ASH_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.braizen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenDiscoBlock extends Block {
+	public GoldenDiscoBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.braizen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SalmonSashimiItem extends Item {
+    public SalmonSashimiItem(Properties properties) {
+        super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(1f).alwaysEdible().build()));
+    }
+}

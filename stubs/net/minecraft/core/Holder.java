@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.8, not its code: only what this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	ResourceKey<T> getKey();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8, not its code: only what this mod calls.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8, not its code: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
