@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8, not its code: only what this mod calls.
+// Stand-in for Minecraft 1.21.8, not its code.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

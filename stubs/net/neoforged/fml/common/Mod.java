@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8, not its code: only what this mod calls.
+// Stand-in for NeoForge 21.8, not its code.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
