@@ -1,12 +1,6 @@
 package net.mcreator.braizen;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.mcreator.braizen.example.Host;
-import net.mcreator.braizen.init.OjhasPileModBlocks;
-import net.mcreator.braizen.init.OjhasPileModItems;
-import net.mcreator.braizen.init.OjhasPileModSounds;
-import net.mcreator.braizen.init.OjhasPileModTabs;
+import net.mcreator.braizen.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
