@@ -45,7 +45,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public boolean blockDescriptionPrefix;
 		public FoodProperties food;
 		public Consumable consumable;
 		public int maxStackSize = 64;
@@ -61,7 +60,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 
